@@ -39,5 +39,6 @@ class GlassHelmetsTest {
         assertFalse(cfg.useVanillaGlassTexture);
         Files.writeString(Path.of("config/samples-glass-helmets.json"), "{");
         assertTrue(start().useVanillaGlassTexture);
+        start("14");
     }
 }
