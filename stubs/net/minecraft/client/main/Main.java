@@ -18,6 +18,6 @@ public class Main {
             if (press.length > 1) ((AbstractSliderButton) widget).setValue(Double.parseDouble(press[1]));
             else widget.onPress();
         }
-        if (minecraft.screen != null) minecraft.screen.widgets.forEach(w -> System.out.println(w.getMessage().getString()));
+        if (minecraft.screen != null) minecraft.screen.widgets.forEach(w -> System.out.println(w.getMessage().text()));
     }
 }

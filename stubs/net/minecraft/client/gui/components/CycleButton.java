@@ -8,7 +8,7 @@ public class CycleButton<T> extends AbstractWidget {
     private boolean value;
     private CycleButton(Component name, boolean value, OnValueChange onValueChange) { super(name); this.value = value; this.onValueChange = onValueChange; }
     public static Builder onOffBuilder(boolean initial) { return new Builder(initial); }
-    public Component getMessage() { return Component.literal(super.getMessage().getString() + (value ? ": ON" : ": OFF")); }
+    public Component getMessage() { return Component.literal(super.getMessage().text() + (value ? ": ON" : ": OFF")); }
     public void onPress() { value = !value; onValueChange.onValueChange(this, value); }
 
     public interface OnValueChange { void onValueChange(CycleButton<?> button, Boolean value); }

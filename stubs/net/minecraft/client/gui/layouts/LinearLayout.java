@@ -2,12 +2,11 @@
 package net.minecraft.client.gui.layouts;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.function.Consumer;
 import net.minecraft.client.gui.components.AbstractWidget;
 
 public class LinearLayout {
-    private final List<Object> children = new ArrayList<>();
+    private final ArrayList<Object> children = new ArrayList<>();
     public static LinearLayout vertical() { return new LinearLayout(); }
     public static LinearLayout horizontal() { return new LinearLayout(); }
     public LinearLayout spacing(int spacing) { return this; }

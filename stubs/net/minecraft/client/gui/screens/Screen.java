@@ -2,14 +2,13 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-    public final List<AbstractWidget> widgets = new ArrayList<>();
+    public final ArrayList<AbstractWidget> widgets = new ArrayList<>();
     protected final Component title;
     protected final Font font = new Font();
     protected Minecraft minecraft;

@@ -37,8 +37,9 @@ class GlassHelmetsTest {
         cfg = start();
         assertEquals(0, cfg.yOffsetCents);
         assertFalse(cfg.useVanillaGlassTexture);
-        Files.writeString(Path.of("config/samples-glass-helmets.json"), "{");
-        assertTrue(start().useVanillaGlassTexture);
-        start("14");
+        for (String broken : new String[] {"{", " "}) {
+            Files.writeString(Path.of("config/samples-glass-helmets.json"), broken);
+            assertTrue(start().useVanillaGlassTexture);
+        }
     }
 }

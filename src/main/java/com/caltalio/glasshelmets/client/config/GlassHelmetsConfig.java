@@ -26,7 +26,7 @@ public class GlassHelmetsConfig {
             return;
         }
         try {
-            INSTANCE = new Gson().fromJson(Files.readString(FILE), GlassHelmetsConfig.class);
+            INSTANCE = java.util.Objects.requireNonNullElse(new Gson().fromJson(Files.readString(FILE), GlassHelmetsConfig.class), INSTANCE);
         } catch (IOException | JsonParseException e) {
             GlassHelmetsClient.LOGGER.warn("Could not read {}: {}", FILE, e.getMessage());
         }
