@@ -27,7 +27,7 @@ public class GlassHelmetsConfigScreen extends Screen {
     protected void init() {
         layout.addTitleHeader(this.title, this.font);
 
-        LinearLayout body = (LinearLayout) layout.addToContents(LinearLayout.vertical().spacing(2));
+        LinearLayout body = layout.addToContents(LinearLayout.vertical().spacing(2));
         body.defaultCellSetting().alignHorizontallyCenter();
 
         GlassHelmetsConfig cfg = GlassHelmetsConfig.INSTANCE;
