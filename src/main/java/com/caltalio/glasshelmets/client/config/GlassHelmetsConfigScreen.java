@@ -82,7 +82,7 @@ public class GlassHelmetsConfigScreen extends Screen {
         return btn;
     }
 
-    private AbstractSliderButton slider(String name, int min, int max, int current, java.util.function.IntConsumer setter) {
+    private AbstractSliderButton slider(String name, int min, int max, int current, IntConsumer setter) {
         double init = Mth.clamp((current - min) / (double) (max - min), 0d, 1d);
         return new AbstractSliderButton(0, 0, 260, 20, Component.literal(name + ": " + current), init) {
             @Override
