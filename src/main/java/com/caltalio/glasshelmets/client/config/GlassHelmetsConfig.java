@@ -3,6 +3,7 @@ package com.caltalio.glasshelmets.client.config;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Objects;
 
 import com.caltalio.glasshelmets.client.GlassHelmetsClient;
 import com.google.gson.Gson;
@@ -26,7 +27,7 @@ public class GlassHelmetsConfig {
             return;
         }
         try {
-            INSTANCE = java.util.Objects.requireNonNullElse(new Gson().fromJson(Files.readString(FILE), GlassHelmetsConfig.class), INSTANCE);
+            INSTANCE = Objects.requireNonNullElse(new Gson().fromJson(Files.readString(FILE), GlassHelmetsConfig.class), INSTANCE);
         } catch (IOException | JsonParseException e) {
             GlassHelmetsClient.LOGGER.warn("Could not read {}: {}", FILE, e.getMessage());
         }
